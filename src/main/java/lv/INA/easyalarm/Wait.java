@@ -1,0 +1,76 @@
+package lv.INA.easyalarm;
+
+/**
+ * Blocking sleeps plus a static time-window flag shared across callers.
+ */
+public class Wait {
+
+    static boolean aWaiting = false;
+    static int delayInSec = 0;
+    Thread waitingThread;
+
+
+    /**
+     * Blocks the calling thread. An interrupt ends the wait early and is only printed.
+     */
+    public static void oneSec() {
+    	try {
+            Thread.currentThread();
+            Thread.sleep(1000);
+        } catch (InterruptedException e) {
+            e.printStackTrace();
+        }
+    }
+
+    
+    public static void manySec(long s) {
+    	try {
+            Thread.currentThread();
+            Thread.sleep(s * 1000);
+        } catch (InterruptedException e) {
+            e.printStackTrace();
+        }
+    }
+    
+    
+	/**
+	 * A delay of 0 becomes 1 s. The returned flag is read right after start(), before the new
+	 * thread may have set it.
+	 */
+	public static boolean getWaitingFlag(int delay) {
+    	
+    	delayInSec = delay;
+    	if (delay == 0) {
+    		delayInSec = 1;
+    	}
+    	
+   		if (!aWaiting) {
+   	   		Runnable WaitingFlag = new Runnable() {
+   			
+   	   	        public void run() {
+   	   	           	aWaiting = true;
+   	               	try {
+   	    				Thread.sleep(delayInSec * 1000);
+   	               		aWaiting = false;
+   	    			} catch (InterruptedException e) {
+   	    				e.printStackTrace();
+   	    			}
+   	           	}
+   	        };
+       		Thread waitingThread = new Thread(null, WaitingFlag, "WaitingFlag");
+       		waitingThread.start();
+       		return aWaiting;
+       	}
+    	return true;
+    }
+    
+    
+   	/**
+   	 * Only reads the flag; it does not open a window.
+   	 */
+   	public static boolean getWaitingFlag() {
+   		return aWaiting;
+   	}
+
+
+}
