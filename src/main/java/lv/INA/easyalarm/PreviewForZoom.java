@@ -145,6 +145,11 @@ public class PreviewForZoom extends Activity{
 
 		imageView = (ImageViewTouch) findViewById(R.id.imageViewForZoom);
 		imageView.setDisplayType(ImageViewTouchBase.DisplayType.FIT_IF_BIGGER);
+		imageView.setSingleTapListener(new ImageViewTouch.OnImageViewTouchSingleTapListener() {
+			public void onSingleTapConfirmed() {
+				OnOffActionsBar(true);
+			}
+		});
     
 		// Set the image in ImageView
     	if ((selectedImage == null) && (aSingleton.picturePath != null)) {

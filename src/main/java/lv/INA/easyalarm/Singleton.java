@@ -48,6 +48,7 @@ public class Singleton extends Application {
 	
 	public SensorFusion.Mode sensorFusionMode = SensorFusion.Mode.FUSION;
 	public String PUSHrecipientID = null;
+	public String PUSHrecipientKey = null;  // the partner's push id, looked up by PUSHrecipientID
 	public String thisAppID = null;
 	public String thisAppPushID = null;
 	
@@ -139,6 +140,7 @@ public class Singleton extends Application {
 		NotificationType = aSharedPreferences.getInt("NotificationType", 0);
 		SMSrecipient = aSharedPreferences.getString("SMSrecipient", "");
 		PUSHrecipientID = aSharedPreferences.getString("PUSHrecipientID", "");
+		PUSHrecipientKey = aSharedPreferences.getString("PUSHrecipientKey", "");
 		thisAppID = aSharedPreferences.getString("thisAppID", "");
 		NoiseThresholdAzimut = aSharedPreferences.getFloat("NoiseThresholdAzimut", 3.0f);
 		NoiseThresholdPitch = aSharedPreferences.getFloat("NoiseThresholdPitch", 3.0f);
@@ -185,6 +187,7 @@ public class Singleton extends Application {
 		aEditor.putInt("NotificationType", NotificationType);
 		aEditor.putString("SMSrecipient", SMSrecipient);
 		aEditor.putString("PUSHrecipientID", PUSHrecipientID);
+		aEditor.putString("PUSHrecipientKey", PUSHrecipientKey);
 		aEditor.putString("thisAppID", thisAppID);
 		aEditor.putFloat("NoiseThresholdAzimut", (float) NoiseThresholdAzimut);
 		aEditor.putFloat("NoiseThresholdPitch", (float) NoiseThresholdPitch);
@@ -210,13 +213,13 @@ public class Singleton extends Application {
 
 	/**
 	 * Updates the in-memory flag immediately, which is what the ad code checks, and persists it
-	 * under its own key.
+	 * under the key loadCommonParameters reads.
 	 */
 	public void savePurchase(Purchase p , boolean v) {
 		SharedPreferences aSharedPreferences = aParent.getSharedPreferences("EasyAlarm", 0);
 		SharedPreferences.Editor aEditor = aSharedPreferences.edit();
 		switch (p) {
-		case DISABLE_ADS: aEditor.putBoolean("TAG_DISABLED_ADS", v); In_appDisabledADS = v; break;
+		case DISABLE_ADS: aEditor.putBoolean("DisabledADS", v); In_appDisabledADS = v; break;
 		}
 		aEditor.commit();
 	}

@@ -34,8 +34,8 @@ public class Wait {
     
     
 	/**
-	 * A delay of 0 becomes 1 s. The returned flag is read right after start(), before the new
-	 * thread may have set it.
+	 * A delay of 0 becomes 1 s. Outside a window it opens one and returns false; inside one it
+	 * returns true.
 	 */
 	public static boolean getWaitingFlag(int delay) {
     	
@@ -45,6 +45,7 @@ public class Wait {
     	}
     	
    		if (!aWaiting) {
+   			aWaiting = true;  // set before the thread starts, so the window is open on return
    	   		Runnable WaitingFlag = new Runnable() {
    			
    	   	        public void run() {
@@ -59,7 +60,7 @@ public class Wait {
    	        };
        		Thread waitingThread = new Thread(null, WaitingFlag, "WaitingFlag");
        		waitingThread.start();
-       		return aWaiting;
+       		return false;
        	}
     	return true;
     }

@@ -54,7 +54,7 @@ public class EA_GCMIntentService extends IntentService {
 										.setContentIntent(intent)
 										.setSmallIcon(icon)
 										.setSound(alarmSound)
-										.setAutoCancel(true).build();
+										.setAutoCancel(true).getNotification();
 		
 		// Id 1 is fixed, so only the latest message stays visible in the notification shade.
 		notificationManager.notify(1, notification);
