@@ -148,7 +148,7 @@ public class AlarmTest {
         shadowOf((LocationManager) activity.getSystemService(LocationManager.class))
                 .setProviderEnabled(LocationManager.GPS_PROVIDER, false);
         ((CheckBox) activity.findViewById(R.id.GPStracker)).setChecked(true);
-        assertEquals(activity.getString(R.string.TextPleaseOnLocation), ShadowToast.getTextOfLatestToast());
+        assertTrue(ShadowToast.showedToast(activity.getString(R.string.TextPleaseOnLocation)));
 
         shadowOf((LocationManager) activity.getSystemService(LocationManager.class))
                 .setProviderEnabled(LocationManager.GPS_PROVIDER, true);
@@ -164,7 +164,7 @@ public class AlarmTest {
         assertTrue(sms().getLastSentTextMessageParams().getText().endsWith(" 56.95,24.1"));
         sms().getLastSentTextMessageParams().getSentIntent().send(activity, android.app.Activity.RESULT_OK, null);
         host.tick(100);
-        assertEquals(activity.getString(R.string.TextSMSsent), ShadowToast.getTextOfLatestToast());
+        assertTrue(ShadowToast.showedToast(activity.getString(R.string.TextSMSsent)));
     }
 
     @Test

@@ -42,6 +42,9 @@ public class AppHost {
     private int startId = 0;
 
     AppHost() {
+        // no backend unless a test starts the stand-in: calls are refused at once
+        app.getSharedPreferences("EasyAlarm", 0).edit()
+                .putString("BackendRootUrl", "http://127.0.0.1:1/").putString("PushSendUrl", "http://127.0.0.1:1/gcm/send").commit();
         shadowOf(app).grantPermissions(Manifest.permission.SEND_SMS, Manifest.permission.ACCESS_FINE_LOCATION);
         shadowOf(sensorManager).addSensor(accelerometer);
         shadowOf(sensorManager).addSensor(magnetometer);

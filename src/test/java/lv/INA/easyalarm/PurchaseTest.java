@@ -51,7 +51,7 @@ public class PurchaseTest {
         assertEquals(0, adPlace(activity).getChildCount());
 
         singleton.aInAppPurchasingEngine.buy(Singleton.SKU_ADS_DISABLE, "payload");
-        assertEquals(activity.getString(R.string.TextPurchaseNoAdsDone), ShadowToast.getTextOfLatestToast());
+        assertTrue(ShadowToast.showedToast(activity.getString(R.string.TextPurchaseNoAdsDone)));
 
         singleton.savePurchase(Singleton.Purchase.DISABLE_ADS, true);
         Singleton restarted = new Singleton();

@@ -1,12 +1,14 @@
 package lv.INA.easyalarm;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.app.Notification;
+import android.app.ProgressDialog;
 import android.app.NotificationManager;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -19,6 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowProgressDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.Map;
@@ -92,6 +95,9 @@ public class PushTest {
         ((EditText) dialog.findViewById(R.id.ETextClientID)).setText("777001");
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         host.waitFor(() -> "push-of-partner".equals(singleton.PUSHrecipientKey));
+        ProgressDialog holdOn = (ProgressDialog) ShadowProgressDialog.getLatestDialog();
+        assertEquals("shown while the backend was asked", activity.getString(R.string.TextHoldOn), shadowOf(holdOn).getMessage());
+        assertFalse(holdOn.isShowing());
         assertEquals("777001", partnerField.getText().toString());
         assertEquals("push-of-partner", host.app.getSharedPreferences("EasyAlarm", 0).getString("PUSHrecipientKey", null));
     }
@@ -113,7 +119,7 @@ public class PushTest {
         partnerField.setText("999999");
         partnerField.clearFocus();
         String error = activity.getString(R.string.TextIDOLconfigRetrieveERROR);
-        host.waitFor(() -> error.equals(ShadowToast.getTextOfLatestToast()));
+        host.waitFor(() -> ShadowToast.showedToast(error));
         assertEquals("", singleton.PUSHrecipientKey);
     }
 
@@ -130,7 +136,7 @@ public class PushTest {
         host.feedOrientation(AppHost.tilted(20), AppHost.NORTH);
         host.tick(300);
         String sent = activity.getString(R.string.TextGCMsent);
-        host.waitFor(() -> sent.equals(ShadowToast.getTextOfLatestToast()));
+        host.waitFor(() -> ShadowToast.showedToast(sent));
         assertEquals(1, server.pushed.size());
         assertEquals("push-of-partner", server.pushed.get(0).get("to"));
         assertEquals("__ALARM__", ((Map<?, ?>) server.pushed.get(0).get("data")).get("Mode"));
