@@ -123,7 +123,7 @@ public class MainActivity extends FragmentActivity {
                     public void run() {
                         aSingleton.PBhandler.sendEmptyMessage(ProgressBarHandler.HIDE);
                         if (aPushKey == null) {
-                            Toast.makeText(MainActivity.this, R.string.TextIDOLconfigRetrieveERROR, Toast.LENGTH_LONG).show();
+                            showToast(R.string.TextIDOLconfigRetrieveERROR);
                         } else {
                             aSingleton.PUSHrecipientKey = aPushKey;
                             aSingleton.saveCommonParameters();
