@@ -31,7 +31,7 @@ public class PurchaseTest {
     }
 
     @Test
-    public void unpaidAppShowsTheBannerAndBuyingChangesNothing() {
+    public void unpaidAppShowsTheBannerAndBuyingChangesNothingButASavedPurchaseIsKept() {
         MainActivity activity = host.startApp();
         Singleton singleton = Singleton.getInstance();
         assertFalse(singleton.In_appDisabledADS);
@@ -40,6 +40,11 @@ public class PurchaseTest {
         singleton.aInAppPurchasingEngine.buy(Singleton.SKU_ADS_DISABLE, "payload");
         assertFalse(singleton.In_appDisabledADS);
         assertFalse(ShadowToast.showedToast(activity.getString(R.string.TextPurchaseNoAdsDone)));
+
+        singleton.savePurchase(Singleton.Purchase.DISABLE_ADS, true);
+        Singleton restarted = new Singleton();
+        restarted.loadCommonParameters();
+        assertTrue("saved where the settings load it", restarted.In_appDisabledADS);
     }
 
     @Test
@@ -52,11 +57,6 @@ public class PurchaseTest {
 
         singleton.aInAppPurchasingEngine.buy(Singleton.SKU_ADS_DISABLE, "payload");
         assertTrue(ShadowToast.showedToast(activity.getString(R.string.TextPurchaseNoAdsDone)));
-
-        singleton.savePurchase(Singleton.Purchase.DISABLE_ADS, true);
-        Singleton restarted = new Singleton();
-        restarted.loadCommonParameters();
-        assertTrue(restarted.In_appDisabledADS);
     }
 
     @Test
