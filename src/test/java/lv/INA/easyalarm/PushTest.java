@@ -146,7 +146,6 @@ public class PushTest {
     public void anIncomingAlarmPostsTheNotificationAndARequestSendsTheStatus() {
         host.app.getSharedPreferences("EasyAlarm", 0).edit().putString("PUSHrecipientKey", "push-of-partner").commit();
         start();
-        shadowOf(host.app).grantPermissions("com.google.android.c2dm.permission.SEND");
         NotificationManager notifications = (NotificationManager) host.app.getSystemService(NotificationManager.class);
 
         Intent alarm = new Intent("com.google.android.c2dm.intent.RECEIVE").addCategory("lv.INA.easyalarm")
