@@ -66,6 +66,7 @@ public class PushTest {
         ESAprojectBean stored = api.getAppOptionsByAppID("a1").execute();
         assertEquals("p1", stored.getPushID());
         assertEquals("phone A", stored.getName());
+        assertTrue(Math.abs(stored.getCreateDate().getValue() - System.currentTimeMillis()) < 60000);
         assertEquals("p2", api.updateAppOptionsByAppID("a1", "p2").execute().getPushID());
         api.createAppOptions("b1", "q1").execute();
         assertEquals(2, api.getAppOptions().execute().getItems().size());
