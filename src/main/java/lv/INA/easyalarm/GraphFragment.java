@@ -106,7 +106,7 @@ public class GraphFragment extends Fragment {
         }
             aETthresholdPitch.setOnKeyListener(new View.OnKeyListener() {
             public boolean onKey(View v, int keyCode, KeyEvent event) {
-                if (event.getAction() == KeyEvent.ACTION_DOWN) {
+                if (event.getAction() == KeyEvent.ACTION_UP) {
                     try {
                         Scanner sc = new Scanner(aETthresholdPitch.getText().toString());
                         aSingleton.NoiseThresholdPitch = sc.nextDouble();
@@ -152,7 +152,7 @@ public class GraphFragment extends Fragment {
             }
             aETthresholdRoll.setOnKeyListener(new View.OnKeyListener() {
                 public boolean onKey(View v, int keyCode, KeyEvent event) {
-                    if (event.getAction() == KeyEvent.ACTION_DOWN) {
+                    if (event.getAction() == KeyEvent.ACTION_UP) {
                         try {
                             Scanner sc = new Scanner(aETthresholdRoll.getText().toString());
                             aSingleton.NoiseThresholdRoll = sc.nextDouble();
@@ -198,7 +198,7 @@ public class GraphFragment extends Fragment {
             }
             aETthresholdAzimuth.setOnKeyListener(new View.OnKeyListener() {
                 public boolean onKey(View v, int keyCode, KeyEvent event) {
-                    if (event.getAction() == KeyEvent.ACTION_DOWN) {
+                    if (event.getAction() == KeyEvent.ACTION_UP) {
                         try {
                             Scanner sc = new Scanner(aETthresholdAzimuth.getText().toString());
                             aSingleton.NoiseThresholdAzimut = sc.nextDouble();

@@ -89,9 +89,8 @@ public class OptionsFragment extends Fragment implements RadioGroup.OnCheckedCha
         aDelayAfterAlarm.setOnKeyListener(new View.OnKeyListener(){
             @Override
             public boolean onKey(View v, int keyCode, KeyEvent event) {
-                // Each key press stores the text before the key is applied, so the stored value
-                // can trail by one character until focus leaves the field.
-                if(event.getAction() == KeyEvent.ACTION_DOWN) {
+                // Each key's release stores the text after the key is applied.
+                if(event.getAction() == KeyEvent.ACTION_UP) {
                     try{
                         // An empty or unparsable text leaves the previous DelayAfterAlarm
                         // unchanged instead of storing a value.
@@ -126,7 +125,7 @@ public class OptionsFragment extends Fragment implements RadioGroup.OnCheckedCha
         aAlarmStartDelay.setOnKeyListener(new View.OnKeyListener(){
             @Override
             public boolean onKey(View v, int keyCode, KeyEvent event) {
-                if(event.getAction() == KeyEvent.ACTION_DOWN) {
+                if(event.getAction() == KeyEvent.ACTION_UP) {
                     try{
                         aSingleton.AlarmStartDelay = Integer.parseInt(aAlarmStartDelay.getText().toString());
                     } catch (Exception e){
@@ -154,7 +153,7 @@ public class OptionsFragment extends Fragment implements RadioGroup.OnCheckedCha
         aSMSrecipient.setOnKeyListener(new View.OnKeyListener(){
             @Override
             public boolean onKey(View v, int keyCode, KeyEvent event) {
-                if(event.getAction() == KeyEvent.ACTION_DOWN) {
+                if(event.getAction() == KeyEvent.ACTION_UP) {
                     aSingleton.SMSrecipient = aSMSrecipient.getText().toString();
                 }
                 return false;
@@ -178,7 +177,7 @@ public class OptionsFragment extends Fragment implements RadioGroup.OnCheckedCha
         aPUSHrecipient.setOnKeyListener(new View.OnKeyListener(){
             @Override
             public boolean onKey(View v, int keyCode, KeyEvent event) {
-                if(event.getAction() == KeyEvent.ACTION_DOWN) {
+                if(event.getAction() == KeyEvent.ACTION_UP) {
                     aSingleton.PUSHrecipientID = aPUSHrecipient.getText().toString();
                 }
                 return false;
@@ -207,7 +206,7 @@ public class OptionsFragment extends Fragment implements RadioGroup.OnCheckedCha
         aStepForSiren.setOnKeyListener(new View.OnKeyListener(){
             @Override
             public boolean onKey(View v, int keyCode, KeyEvent event) {
-                if(event.getAction() == KeyEvent.ACTION_DOWN) {
+                if(event.getAction() == KeyEvent.ACTION_UP) {
                     try{
                         aSingleton.StepForSiren = Integer.parseInt(aStepForSiren.getText().toString());
                     } catch (Exception e){
@@ -334,9 +333,8 @@ public class OptionsFragment extends Fragment implements RadioGroup.OnCheckedCha
 
         aIntelligentMode.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             public void onCheckedChanged(CompoundButton arg0, boolean isChecked) {
-                // The checkbox changes update the singleton in memory only; they are written out
-                // the next time another setting calls saveCommonParameters.
                 aSingleton.IntelligentMode = isChecked;
+                aSingleton.saveCommonParameters();
             }
         });
 
@@ -346,6 +344,7 @@ public class OptionsFragment extends Fragment implements RadioGroup.OnCheckedCha
         aGPStracking.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             public void onCheckedChanged(CompoundButton arg0, boolean isChecked) {
                 aSingleton.GPStracking = isChecked;
+                aSingleton.saveCommonParameters();
                 // GPS initialisation runs only when tracking is switched on; switching it off only
                 // clears the flag.
                 if (isChecked) aSingleton.serviceInstance.initializeGPS();
@@ -358,6 +357,7 @@ public class OptionsFragment extends Fragment implements RadioGroup.OnCheckedCha
         aActivationBeepMode.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             public void onCheckedChanged(CompoundButton arg0, boolean isChecked) {
                 aSingleton.ActivationBeepMode = isChecked;
+                aSingleton.saveCommonParameters();
             }
         });
 

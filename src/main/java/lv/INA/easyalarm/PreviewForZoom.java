@@ -167,25 +167,27 @@ public class PreviewForZoom extends Activity{
     	// Rotate the Bitmap if it is necessary
 	    try {
 			String picturePath = aSingleton.picturePath;
-			// If the EXIF header can't be read, exif stays null and the orientation below falls
-			// back to NORMAL.
-			exif = new ExifInterface(picturePath);
+			// Without a picture, or if the EXIF header can't be read, exif stays null and the
+			// orientation below falls back to NORMAL.
+			if (picturePath != null) exif = new ExifInterface(picturePath);
 		} catch (IOException e) {
 			e.printStackTrace();
 		}
 		rotation = ((WindowManager) getSystemService(WINDOW_SERVICE)).getDefaultDisplay().getRotation();	
 		int exifOrientation = (exif != null) ? exif.getAttributeInt(ExifInterface.TAG_ORIENTATION, ExifInterface.ORIENTATION_NORMAL) : ExifInterface.ORIENTATION_NORMAL;
 		int Rotate = 0;
-		// Mirrored or transposed orientations fall to the default and are rotated 90 degrees
-		// without flipping.
+		// rotate() cannot mirror: a flip is shown upright but unmirrored, and the transposed
+		// orientations fall to the default and are rotated 90 degrees without flipping.
 		switch (exifOrientation) {
 		    case ExifInterface.ORIENTATION_UNDEFINED:
 		    	Rotate = 0;
 		    	break;
 		    case ExifInterface.ORIENTATION_NORMAL:
+		    case ExifInterface.ORIENTATION_FLIP_HORIZONTAL:
 		    	Rotate = 0;
 		    	break;
 		    case ExifInterface.ORIENTATION_ROTATE_180:
+		    case ExifInterface.ORIENTATION_FLIP_VERTICAL:
 		        Rotate = 180;
 		        break;
 		    case ExifInterface.ORIENTATION_ROTATE_90:
@@ -261,8 +263,8 @@ public class PreviewForZoom extends Activity{
 	    // The activity is not recreated on orientation change
 	    super.onConfigurationChanged(newConfig);
 	    // rotation decides banner visibility in OnOffActionsBar. Passing false re-applies the
-	    // current bar state without toggling it. If the bar is shown, another 10 s auto-hide is
-	    // posted.
+	    // current bar state without toggling it. If the bar is shown, its 10 s auto-hide starts
+	    // again.
 	    rotation = ((WindowManager) getSystemService(WINDOW_SERVICE)).getDefaultDisplay().getRotation();  	
 	    OnOffActionsBar(false);  // only shows or hides the action bar and the banner
 	}
@@ -276,6 +278,7 @@ public class PreviewForZoom extends Activity{
 			int downSampleFactor = calculateSampleSize(decodeBoundsOptions.outWidth, decodeBoundsOptions.outHeight, targetWidth, targetHeight);
 			bitmap = downsampleBitmap(uri, downSampleFactor);
 		} catch (Exception e) {
+			throw new RuntimeException(e);	// onCreate shows and prints why the picture can't be read
 		}
 		return bitmap;
 	} 
@@ -350,11 +353,25 @@ public class PreviewForZoom extends Activity{
 	public void onPause() {
 		super.onPause();
 
-		// The banner timer is posted only when ads are enabled.
+		// The banner timer is posted only when ads are enabled; onResume posts it again.
 		if (!aSingleton.In_appDisabledADS)  timerHandler.removeCallbacks(timerRunnable);
 
-		// The bitmap is recycled only when finishing. On a plain pause it is still displayed and
-		// is needed on resume.
+		setResult(RESULT_OK, answerInent);                 
+	}
+
+	@Override
+	public void onResume() {
+		super.onResume();
+		if (imbanner != null) {
+			timerHandler.removeCallbacks(timerRunnable);	// the one that onCreate posted
+			timerHandler.postDelayed(timerRunnable, 0);
+		}
+	}
+
+	@Override
+	protected void onDestroy() {
+		// The bitmap is recycled only when finishing, once the viewer is gone and nothing draws
+		// it any more.
 		if (isFinishing()) {
 			if (selectedImage != null) {
 				try {
@@ -363,18 +380,18 @@ public class PreviewForZoom extends Activity{
 			}
 			selectedImage = null;
 		}
-
-		setResult(RESULT_OK, answerInent);                 
+		super.onDestroy();
 	}
 
 
 	/**
 	 * true toggles the bar; false re-applies the current state. Showing the bar hides the banner
-	 * and posts an auto-hide after 10 s. Hiding it brings the banner back in portrait rotations
-	 * only. The refresh interval differs per state: 500 while the bar is shown, 60 in portrait,
-	 * 300000 otherwise.
+	 * and posts an auto-hide after 10 s, in place of any earlier one. Hiding it brings the banner
+	 * back in portrait rotations only. The refresh interval differs per state: 500 while the bar
+	 * is shown, 60 in portrait, 300000 otherwise.
 	 */
 	public void OnOffActionsBar(boolean aSwitchFlag) {
+		timerHandlerActionBar.removeCallbacks(timerRunnableActionBar);	// an earlier auto-hide
     	if (aSwitchFlag) {
     		flagActionsBar = !flagActionsBar;
     	} 
@@ -431,10 +448,11 @@ public class PreviewForZoom extends Activity{
 
         // Using a ShareActionProvider
         MenuItem item = menu.findItem(R.id.menu_item_share);
-        // The provider is null when the menu item declares none; sharing is then skipped. The
-        // shared item is the image file URI, typed as JPEG.
+        // The provider is null when the menu item declares none, and without a picture there is
+        // nothing to share; sharing is then skipped. The shared item is the image file URI, typed
+        // as JPEG.
         mShareActionProvider = (ShareActionProvider) item.getActionProvider();
-        if (mShareActionProvider != null) {
+        if (mShareActionProvider != null && aSingleton.picturePath != null) {
             File imageFile = new File(aSingleton.picturePath);
             Uri imageUri = Uri.fromFile(imageFile);             
             Intent shareIntent = new Intent();

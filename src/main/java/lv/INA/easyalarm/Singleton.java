@@ -225,13 +225,16 @@ public class Singleton extends Application {
 	}
 	
 	
+	private ToneGenerator myTone = null;  // the last beep's, released before the next one
+
 	/**
 	 * Throttled: getWaitingFlag(2) opens a 2 s window, and calls inside that window return true
 	 * and skip the tone. Plays tone type 93 at volume 100 for 200 ms on the alarm stream.
 	 */
 	public void alarmBeep(){
 		if (!Wait.getWaitingFlag(2)) {  // Thread.sleep locks UI Thread => Use the code below
-            ToneGenerator myTone = new ToneGenerator(AudioManager.STREAM_ALARM, 100);
+            if (myTone != null) myTone.release();
+            myTone = new ToneGenerator(AudioManager.STREAM_ALARM, 100);
             myTone.startTone(93, 200);
 		}
 	}

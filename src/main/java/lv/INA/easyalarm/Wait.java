@@ -5,7 +5,7 @@ package lv.INA.easyalarm;
  */
 public class Wait {
 
-    static boolean aWaiting = false;
+    static volatile boolean aWaiting = false;
     static int delayInSec = 0;
     Thread waitingThread;
 
@@ -37,7 +37,7 @@ public class Wait {
 	 * A delay of 0 becomes 1 s. Outside a window it opens one and returns false; inside one it
 	 * returns true.
 	 */
-	public static boolean getWaitingFlag(int delay) {
+	public static synchronized boolean getWaitingFlag(int delay) {
     	
     	delayInSec = delay;
     	if (delay == 0) {

@@ -21,6 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowPowerManager;
 import org.robolectric.shadows.ShadowProgressDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -158,6 +159,7 @@ public class PushTest {
         Notification posted = shadowOf(notifications).getAllNotifications().get(0);
         assertEquals("!!! ALARM !!!", shadowOf(posted).getContentTitle());
         assertTrue(shadowOf(posted).getContentText().toString().contains("moved"));
+        host.waitFor(() -> !ShadowPowerManager.getLatestWakeLock().isHeld());   // let go once handled
 
         host.app.sendBroadcast(new Intent("com.google.android.c2dm.intent.RECEIVE").addCategory("lv.INA.easyalarm")
                 .putExtra("Mode", "__REQUEST__"));
@@ -167,5 +169,6 @@ public class PushTest {
         assertEquals("push-of-partner", server.pushed.get(0).get("to"));
         assertEquals("__STATUS__", ((Map<?, ?>) server.pushed.get(0).get("data")).get("Mode"));
         assertEquals(1, shadowOf(notifications).getAllNotifications().size());
+        host.waitFor(() -> !ShadowPowerManager.getLatestWakeLock().isHeld());
     }
 }

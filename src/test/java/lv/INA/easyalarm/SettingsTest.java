@@ -1,11 +1,13 @@
 package lv.INA.easyalarm;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.AlertDialog;
 import android.os.SystemClock;
 import android.view.MotionEvent;
+import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.RadioButton;
 import android.widget.Spinner;
@@ -39,6 +41,9 @@ public class SettingsTest {
         ((Spinner) activity.findViewById(R.id.spinnerNotificationType)).setSelection(2);
         host.tick(100);
         ((RadioButton) activity.findViewById(R.id.radio0)).setChecked(true);
+        ((CheckBox) activity.findViewById(R.id.intelligentMode)).setChecked(false);   // last: no later change saves them
+        ((CheckBox) activity.findViewById(R.id.GPStracker)).setChecked(true);
+        ((CheckBox) activity.findViewById(R.id.activationBeepMode)).setChecked(false);
 
         Singleton restarted = new Singleton();
         restarted.loadCommonParameters();
@@ -47,6 +52,9 @@ public class SettingsTest {
         assertEquals("ABC1", restarted.SpecialAccessCode);
         assertEquals(2, restarted.NotificationType);
         assertEquals(SensorFusion.Mode.ACC_MAG, restarted.sensorFusionMode);
+        assertFalse(restarted.IntelligentMode);
+        assertTrue(restarted.GPStracking);
+        assertFalse(restarted.ActivationBeepMode);
     }
 
     @Test

@@ -80,4 +80,11 @@ public class ViewerTest {
         assertEquals("image/jpeg", shared.getType());
         assertEquals(Uri.fromFile(picture), shared.getParcelableExtra(Intent.EXTRA_STREAM));
     }
+
+    @Test
+    public void viewerOpensWithoutAPicture() {
+        Singleton.getInstance().picturePath = null;
+        PreviewForZoom viewer = Robolectric.buildActivity(PreviewForZoom.class).setup().get();
+        assertEquals(null, ((ImageViewTouch) viewer.findViewById(R.id.imageViewForZoom)).getDrawable());
+    }
 }

@@ -120,6 +120,7 @@ public class EA_GCMIntentService extends IntentService {
 								String m = extra.get("Mode").toString();
 								if(m.equals("__REQUEST__")) {
 									aSingleton.serviceInstance.sendAppStatusIrRequestedFromClient();
+									EA_GCMBroadcastReceiver.completeWakefulIntent(intent);
 									return;
 								}
 							}
@@ -138,6 +139,8 @@ public class EA_GCMIntentService extends IntentService {
 				}
 			}
 		}
+		// Release the wake lock provided by the WakefulBroadcastReceiver.
+		EA_GCMBroadcastReceiver.completeWakefulIntent(intent);
 	}
 
 }
