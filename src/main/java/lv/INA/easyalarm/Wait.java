@@ -15,7 +15,6 @@ public class Wait {
      */
     public static void oneSec() {
     	try {
-            Thread.currentThread();
             Thread.sleep(1000);
         } catch (InterruptedException e) {
             e.printStackTrace();
@@ -25,7 +24,6 @@ public class Wait {
     
     public static void manySec(long s) {
     	try {
-            Thread.currentThread();
             Thread.sleep(s * 1000);
         } catch (InterruptedException e) {
             e.printStackTrace();

@@ -37,18 +37,17 @@ public class EA_GCMIntentService extends IntentService {
 	private static void generateNotification(Context context, String message, String title) {
 		int icon = R.drawable.ic_location; // icon from resources
 
-		Context context1 = context;
-		NotificationManager notificationManager = (NotificationManager) context1.getSystemService(NOTIFICATION_SERVICE);
+		NotificationManager notificationManager = (NotificationManager) context.getSystemService(NOTIFICATION_SERVICE);
 
-		Intent notificationIntent = new Intent(context1, MainActivity.class);
+		Intent notificationIntent = new Intent(context, MainActivity.class);
 		// set intent so it does not start a new activity
 		notificationIntent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
 		// Request code 0 and no flags mean every notification shares the same PendingIntent.
-		PendingIntent intent = PendingIntent.getActivity(context1, 0, notificationIntent, 0);
+		PendingIntent intent = PendingIntent.getActivity(context, 0, notificationIntent, 0);
 		
 		Uri alarmSound = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION);
 		
-		Notification notification = new NotificationCompat.Builder(context1)
+		Notification notification = new NotificationCompat.Builder(context)
 										.setContentTitle(title)
 										.setContentText(message)
 										.setContentIntent(intent)
