@@ -238,7 +238,7 @@ public class GadgetSensorsService extends Service {
 
     /** Off the main thread: posts the message to the partner's push id, then toasts the outcome. */
     private void sendPush(final Message aMessage) {
-        final String aUrl = getSharedPreferences("EasyAlarm", 0).getString("PushSendUrl", DEFAULT_PUSH_SEND_URL);
+        final String aUrl = getSharedPreferences("EasyAlarm", MODE_PRIVATE).getString("PushSendUrl", DEFAULT_PUSH_SEND_URL);
         final Map<String, Object> aBody = new HashMap<String, Object>();
         aBody.put("to", aSingleton.PUSHrecipientKey);
         aBody.put("data", aMessage.getData());

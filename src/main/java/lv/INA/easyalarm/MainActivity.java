@@ -83,7 +83,7 @@ public class MainActivity extends FragmentActivity {
 
     /** A client of the backend at the stored BackendRootUrl. */
     ProjectESApi getBackendApi() {
-        String aRootUrl = getSharedPreferences("EasyAlarm", 0).getString("BackendRootUrl", ProjectESApi.DEFAULT_ROOT_URL);
+        String aRootUrl = getSharedPreferences("EasyAlarm", MODE_PRIVATE).getString("BackendRootUrl", ProjectESApi.DEFAULT_ROOT_URL);
         return new ProjectESApi.Builder(new NetHttpTransport(), new GsonFactory(), null)
                 .setRootUrl(aRootUrl)
                 .setApplicationName(aSingleton.AppName)

@@ -233,7 +233,7 @@ public class PreviewForZoom extends Activity{
 
 
         // Hide the action bar until the user toggles it
-		if (Build.VERSION.SDK_INT >= 11) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
 			aActionBar = getActionBar();
 			if (aActionBar != null) aActionBar.hide(); 			
 		}

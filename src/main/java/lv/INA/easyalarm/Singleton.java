@@ -127,7 +127,7 @@ public class Singleton extends Application {
 	 * 3.001 becomes 3.0 when no value is stored.
 	 */
 	public void loadCommonParameters() {
-		SharedPreferences aSharedPreferences = aParent.getSharedPreferences("EasyAlarm", 0);
+		SharedPreferences aSharedPreferences = aParent.getSharedPreferences("EasyAlarm", MODE_PRIVATE);
 		// These codes must match the reverse mapping in saveCommonParameters.
 		int aSensorFusionMode = aSharedPreferences.getInt("SensorFusionMode", 3);
 		switch (aSensorFusionMode) {
@@ -172,7 +172,7 @@ public class Singleton extends Application {
 	 * leaves the previously stored date in place. Thresholds are narrowed to float.
 	 */
 	public void saveCommonParameters() {
-		SharedPreferences aSharedPreferences = aParent.getSharedPreferences("EasyAlarm", 0);
+		SharedPreferences aSharedPreferences = aParent.getSharedPreferences("EasyAlarm", MODE_PRIVATE);
 
 		SharedPreferences.Editor aEditor = aSharedPreferences.edit();
 		int aSensorFusionMode = 3;
@@ -229,13 +229,14 @@ public class Singleton extends Application {
 
 	/**
 	 * Throttled: getWaitingFlag(2) opens a 2 s window, and calls inside that window return true
-	 * and skip the tone. Plays tone type 93 at volume 100 for 200 ms on the alarm stream.
+	 * and skip the tone. Plays TONE_CDMA_ALERT_CALL_GUARD at full volume for 200 ms on the alarm
+	 * stream.
 	 */
 	public void alarmBeep(){
 		if (!Wait.getWaitingFlag(2)) {  // Thread.sleep locks UI Thread => Use the code below
             if (myTone != null) myTone.release();
-            myTone = new ToneGenerator(AudioManager.STREAM_ALARM, 100);
-            myTone.startTone(93, 200);
+            myTone = new ToneGenerator(AudioManager.STREAM_ALARM, ToneGenerator.MAX_VOLUME);
+            myTone.startTone(ToneGenerator.TONE_CDMA_ALERT_CALL_GUARD, 200);
 		}
 	}
 	
