@@ -126,8 +126,8 @@ public class PreviewForZoom extends Activity{
 		getActionBar().setBackgroundDrawable(getResources().getDrawable(R.drawable.actionbar_bg)); 
 		ActionBar actionBar = getActionBar();
 		// Alpha 0x80 is 128 of 255, so this is black at about 50% opacity.
-		int colorDrawableFullTransparent = Color.argb(0x80, 0x0, 0x0, 0x0);
-		actionBar.setBackgroundDrawable(new ColorDrawable(colorDrawableFullTransparent));
+		int colorDrawableHalfTransparent = Color.argb(0x80, 0x0, 0x0, 0x0);
+		actionBar.setBackgroundDrawable(new ColorDrawable(colorDrawableHalfTransparent));
 		getActionBar().show();
 		getWindow().addFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN); // hides the top full screen line
         
@@ -299,9 +299,9 @@ public class PreviewForZoom extends Activity{
 	private int calculateSampleSize(int bmpWidth, int bmpHeight, int maxWidth, int maxHeight) {
 		int sampleSize = 1;
 		if ((bmpHeight > maxHeight) || (bmpWidth > maxWidth)) { // if image size is bigger then max
-			int halfHeight = Math.round((float) bmpHeight / (float) maxHeight); // downsample height
-			int halfWidth = Math.round((float) bmpWidth / (float) maxWidth);	// downsample width
-			sampleSize = (halfHeight < halfWidth) ? halfHeight : halfWidth; // we choose the smaller sample factor
+			int heightRatio = Math.round((float) bmpHeight / maxHeight); // downsample height
+			int widthRatio = Math.round((float) bmpWidth / maxWidth);	// downsample width
+			sampleSize = (heightRatio < widthRatio) ? heightRatio : widthRatio; // we choose the smaller sample factor
 		}
 		return sampleSize;
 	}
