@@ -21,7 +21,7 @@ import org.robolectric.shadows.ShadowSmsManager;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowToneGenerator;
 
-/** Jobs 2, 3 and 4: arming, live orientation and the alarm, through the started app. */
+/** Arming, live orientation and the alarm, through the started app. */
 @RunWith(RobolectricTestRunner.class)
 public class AlarmTest {
 

@@ -21,7 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 1: the start loads the settings, creates the shared parts and shows the three pages. */
+/** The start loads the settings, creates the shared parts and shows the three pages. */
 @RunWith(RobolectricTestRunner.class)
 public class AppStartTest {
 

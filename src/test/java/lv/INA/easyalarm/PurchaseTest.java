@@ -15,7 +15,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import lv.INA.InApp.billing.util.IabHelper;
 
-/** Jobs 9 and 10: purchases through the billing stand-in, and the banner they remove. */
+/** Purchases through the billing stand-in, and the banner they remove. */
 @RunWith(RobolectricTestRunner.class)
 public class PurchaseTest {
 

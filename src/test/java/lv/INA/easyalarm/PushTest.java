@@ -31,7 +31,7 @@ import backend.BackendServer;
 import lv.ina.projectesa.backendesa.projectESApi.ProjectESApi;
 import lv.ina.projectesa.backendesa.projectESApi.model.ESAprojectBean;
 
-/** Jobs 7, 8 and 12: the backend client, partner set-up, push out and push in, against the stand-in. */
+/** The backend client, partner set-up, push out and push in, against the stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class PushTest {
 

@@ -20,7 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-/** Jobs 5 and 6: the Set-up and Graph pages save their settings; the input filters. */
+/** The Set-up and Graph pages save their settings; the input filters. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
 

@@ -33,7 +33,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.time.Duration;
 
-/** Job 11: the picture viewer turns the picture by its EXIF orientation, toggles its bar and shares. */
+/** The picture viewer turns the picture by its EXIF orientation, toggles its bar and shares. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(shadows = ViewerTest.ShadowPackageMonitor.class)
