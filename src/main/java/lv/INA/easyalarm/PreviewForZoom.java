@@ -69,7 +69,8 @@ public class PreviewForZoom extends Activity{
 	Handler timerHandler = new Handler();
 	/**
 	 * Self-rescheduling banner timer. It is only posted when ads are enabled, which is also the
-	 * only case where imbanner is created, so imbanner is non-null here. onPause removes it.
+	 * only case where imbanner is created, so imbanner is non-null here. onResume posts it and
+	 * onPause removes it.
 	 */
 	Runnable timerRunnable = new Runnable() {
 		@Override
@@ -82,7 +83,7 @@ public class PreviewForZoom extends Activity{
 				imbanner.setVisibility(View.GONE);				
 			}
 
-			// timerSetCounter counts runs. The first run, posted at 0 ms from onCreate, schedules
+			// timerSetCounter counts runs. The first run, posted at 0 ms from onResume, schedules
 			// the next one 5 s later. Every later run schedules 30 s ahead. Both branches reload
 			// the banner.
 			if (timerSetCounter <= 1) {
@@ -227,8 +228,6 @@ public class PreviewForZoom extends Activity{
 
 		    FrameLayout aParentLayout = (FrameLayout) findViewById(R.id.ParentLayout);
 		    aParentLayout.addView(imbanner);
-
-			timerHandler.postDelayed(timerRunnable, 0);	// started 0 ms later
 		}	
 
 
@@ -363,8 +362,7 @@ public class PreviewForZoom extends Activity{
 	public void onResume() {
 		super.onResume();
 		if (imbanner != null) {
-			timerHandler.removeCallbacks(timerRunnable);	// the one that onCreate posted
-			timerHandler.postDelayed(timerRunnable, 0);
+			timerHandler.postDelayed(timerRunnable, 0);	// started 0 ms later
 		}
 	}
 
