@@ -47,7 +47,6 @@ public class Wait {
    	   		Runnable WaitingFlag = new Runnable() {
    			
    	   	        public void run() {
-   	   	           	aWaiting = true;
    	               	try {
    	    				Thread.sleep(delayInSec * 1000);
    	               		aWaiting = false;
